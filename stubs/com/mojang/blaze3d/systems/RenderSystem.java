@@ -1,0 +1,26 @@
+// Stand-in for the game's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation location) {
+		if (RenderSystem.class.getClassLoader().getResource("assets/" + location.id().replaceFirst(":", "/")) == null)
+			throw new IllegalStateException("Missing texture " + location.id());
+		texture = location;
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's InteractionResultHolder.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(String result, T object) {
+}
