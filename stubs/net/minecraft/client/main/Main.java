@@ -24,12 +24,12 @@ public class Main {
 		Player player = minecraft.f_91074_;
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			System.out.println("> " + args[i] + " " + args[i + 1]);
-			Item item = ForgeRegistries.ITEMS.get(args[i + 1]);
-			if (args[i].equals("use") && item == null) {
-				System.out.println("unknown item");
-				continue;
-			}
 			if (args[i].equals("use")) {
+				Item item = ForgeRegistries.ITEMS.get(args[i + 1]);
+				if (item == null) {
+					System.out.println("unknown item");
+					continue;
+				}
 				player.mainHand = new ItemStack(item);
 				item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			} else if (minecraft.screen != null) {
